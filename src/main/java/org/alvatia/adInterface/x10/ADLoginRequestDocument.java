@@ -1,0 +1,157 @@
+package org.alvatia.adInterface.x10;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Document wrapper whose single root element is an ADLoginRequest. Whole messages are parsed and
+ * serialised through this type, and the fields are reached through getADLoginRequest.
+ */
+public interface ADLoginRequestDocument extends XmlObject {
+
+    /**
+     * This handle names the document type, which is distinct from the element type in
+     * ADLoginRequest but comes from the same type system. Swapping the two would make the Factory
+     * build the wrong kind of object, and the cast would fail.
+     */
+    SchemaType          type             = (SchemaType) XmlBeans
+                                                 .typeSystemForClassLoader(ADLoginRequestDocument.class.getClassLoader(),
+                                                                 "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("adloginrequestb538doctype");
+
+    /**
+     * Returns null while the document has no root element yet, for example straight after
+     * newInstance.
+     */
+    ADLoginRequest      getADLoginRequest();
+
+    /**
+     * Sets the root element from the given value, replacing whatever root the document held.
+     */
+    void                setADLoginRequest(ADLoginRequest adLoginRequest);
+
+    /**
+     * Creates an empty root element and returns it for filling in. This is the usual step when
+     * building a request from a fresh document.
+     */
+    ADLoginRequest      addNewADLoginRequest();
+
+    /**
+     * Static entry points for this document type. The private constructor keeps the class from
+     * being instantiated.
+     */
+    public static final class Factory {
+
+        public static ADLoginRequestDocument newInstance() {
+            // Resolves through the thread's context type loader, not the class loader behind type,
+            // so both loaders must see this schema.
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().newInstance(ADLoginRequestDocument.type, null);
+        }
+
+        public static ADLoginRequestDocument newInstance(XmlOptions options) {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().newInstance(ADLoginRequestDocument.type, options);
+        }
+
+        /**
+         * The input's root element must be the login request element. Any other root is rejected
+         * with XmlException, as is input that is not well-formed XML.
+         */
+        public static ADLoginRequestDocument parse(String xmlAsString) throws XmlException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ADLoginRequestDocument.type, null);
+        }
+
+        public static ADLoginRequestDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ADLoginRequestDocument.type, options);
+        }
+
+        /**
+         * The File, URL, stream and reader variants also throw IOException when the source cannot
+         * be read.
+         */
+        public static ADLoginRequestDocument parse(File file) throws XmlException, IOException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(file, ADLoginRequestDocument.type, null);
+        }
+
+        public static ADLoginRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(file, ADLoginRequestDocument.type, options);
+        }
+
+        public static ADLoginRequestDocument parse(URL url) throws XmlException, IOException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(url, ADLoginRequestDocument.type, null);
+        }
+
+        public static ADLoginRequestDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(url, ADLoginRequestDocument.type, options);
+        }
+
+        public static ADLoginRequestDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ADLoginRequestDocument.type, null);
+        }
+
+        public static ADLoginRequestDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ADLoginRequestDocument.type, options);
+        }
+
+        public static ADLoginRequestDocument parse(Reader reader) throws XmlException, IOException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, ADLoginRequestDocument.type, null);
+        }
+
+        public static ADLoginRequestDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, ADLoginRequestDocument.type, options);
+        }
+
+        public static ADLoginRequestDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ADLoginRequestDocument.type, null);
+        }
+
+        public static ADLoginRequestDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ADLoginRequestDocument.type, options);
+        }
+
+        public static ADLoginRequestDocument parse(Node node) throws XmlException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(node, ADLoginRequestDocument.type, null);
+        }
+
+        public static ADLoginRequestDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(node, ADLoginRequestDocument.type, options);
+        }
+
+        public static ADLoginRequestDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ADLoginRequestDocument.type, null);
+        }
+
+        public static ADLoginRequestDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
+                                                                                                     XMLStreamException {
+            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ADLoginRequestDocument.type, options);
+        }
+
+        /**
+         * Wraps the stream so events are validated against the document type as they are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
+                                                                                                       XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ADLoginRequestDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
+                                                                                                                    XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ADLoginRequestDocument.type, options);
+        }
+
+        private Factory() {
+        }
+    }
+}

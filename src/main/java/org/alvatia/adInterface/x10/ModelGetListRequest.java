@@ -1,0 +1,33 @@
+package org.alvatia.adInterface.x10;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8.TypeSystemHolder;
+
+/**
+ * This class defines a complex type binding for the ModelGetListRequest complex type.
+ */
+public interface ModelGetListRequest extends XmlObject {
+    /**
+     * Factory for the request wrapper that pairs a list query with its login block.
+     */
+    static final DocumentFactory<ModelGetListRequest> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "modelgetlistrequest72fftype");
+    static final SchemaType type = Factory.getType();
+
+    ModelGetList getModelGetList();
+
+    void setModelGetList(ModelGetList param0);
+
+    ModelGetList addNewModelGetList();
+
+    /**
+     * The login block sits beside ModelGetList in one request, so callers fill both parts before
+     * sending.
+     */
+    ADLoginRequest getADLoginRequest();
+
+    void setADLoginRequest(ADLoginRequest param0);
+
+    ADLoginRequest addNewADLoginRequest();
+}
