@@ -15,8 +15,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -31,7 +29,7 @@ public interface ADLoginRequest extends XmlObject {
      * be cast to ADLoginRequest.
      */
     SchemaType          type             = (SchemaType) XmlBeans.typeSystemForClassLoader(ADLoginRequest.class.getClassLoader(),
-                                                                 "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("adloginrequestcd48type");
+                                                                 "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("adloginrequest3062type");
 
     /**
      * User is the only property here with no isSet or unset pair, so it cannot be removed through
@@ -235,29 +233,6 @@ public interface ADLoginRequest extends XmlObject {
 
         public static ADLoginRequest parse(Node node, XmlOptions options) throws XmlException {
             return (ADLoginRequest) XmlBeans.getContextTypeLoader().parse(node, ADLoginRequest.type, options);
-        }
-
-        public static ADLoginRequest parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ADLoginRequest) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ADLoginRequest.type, null);
-        }
-
-        public static ADLoginRequest parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
-                                                                                 XMLStreamException {
-            return (ADLoginRequest) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ADLoginRequest.type, options);
-        }
-
-        /**
-         * Wraps the stream so events are checked against this type as they are read. Problems
-         * surface as exceptions during reading, not up front.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
-                                                                                                       XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ADLoginRequest.type, null);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
-                                                                                                                    XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ADLoginRequest.type, options);
         }
 
         private Factory() {

@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -30,7 +28,7 @@ public interface ADLoginRequestDocument extends XmlObject {
      */
     SchemaType          type             = (SchemaType) XmlBeans
                                                  .typeSystemForClassLoader(ADLoginRequestDocument.class.getClassLoader(),
-                                                                 "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("adloginrequestb538doctype");
+                                                                 "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("adloginrequest5452doctype");
 
     /**
      * Returns null while the document has no root element yet, for example straight after
@@ -127,28 +125,6 @@ public interface ADLoginRequestDocument extends XmlObject {
 
         public static ADLoginRequestDocument parse(Node node, XmlOptions options) throws XmlException {
             return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(node, ADLoginRequestDocument.type, options);
-        }
-
-        public static ADLoginRequestDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ADLoginRequestDocument.type, null);
-        }
-
-        public static ADLoginRequestDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
-                                                                                                     XMLStreamException {
-            return (ADLoginRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ADLoginRequestDocument.type, options);
-        }
-
-        /**
-         * Wraps the stream so events are validated against the document type as they are read.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
-                                                                                                       XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ADLoginRequestDocument.type, null);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
-                                                                                                                    XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ADLoginRequestDocument.type, options);
         }
 
         private Factory() {

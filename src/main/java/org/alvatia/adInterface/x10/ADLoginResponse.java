@@ -15,8 +15,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -30,7 +28,7 @@ public interface ADLoginResponse extends XmlObject {
      * Factory casts rely on this handle matching ADLoginResponse.
      */
     SchemaType          type             = (SchemaType) XmlBeans.typeSystemForClassLoader(ADLoginResponse.class.getClassLoader(),
-                                                                 "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("adloginresponse183ctype");
+                                                                 "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("adloginresponsea856type");
 
     /**
      * Every property has isSet and unset, so any of them may be missing from a reply. Check isSet
@@ -201,31 +199,6 @@ public interface ADLoginResponse extends XmlObject {
 
         public static ADLoginResponse parse(Node node, XmlOptions options) throws XmlException {
             return (ADLoginResponse) XmlBeans.getContextTypeLoader().parse(node, ADLoginResponse.type, options);
-        }
-
-        /**
-         * Stream variants also throw XMLStreamException when the underlying stream fails.
-         */
-        public static ADLoginResponse parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ADLoginResponse) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ADLoginResponse.type, null);
-        }
-
-        public static ADLoginResponse parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
-                                                                                              XMLStreamException {
-            return (ADLoginResponse) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ADLoginResponse.type, options);
-        }
-
-        /**
-         * Wraps the stream so events are validated against this type as they are read.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
-                                                                                                       XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ADLoginResponse.type, null);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
-                                                                                                                    XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ADLoginResponse.type, options);
         }
 
         private Factory() {

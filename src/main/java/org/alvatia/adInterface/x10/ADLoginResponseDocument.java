@@ -16,7 +16,7 @@ public interface ADLoginResponseDocument extends XmlObject {
      * ADLoginResponse.Factory describes only the content type, without the root.
      */
     DocumentFactory<ADLoginResponseDocument> Factory = new DocumentFactory<ADLoginResponseDocument>(
-            TypeSystemHolder.typeSystem, "adloginresponse2e4cdoctype");
+            TypeSystemHolder.typeSystem, "adloginresponse0266doctype");
     /**
      * Must follow Factory, since interface fields initialise in declaration order.
      */

@@ -16,7 +16,7 @@ public interface CompositeRequest extends XmlObject {
      * system names it.
      */
     DocumentFactory<CompositeRequest> Factory = new DocumentFactory<CompositeRequest>(
-            TypeSystemHolder.typeSystem, "compositerequest1b69type");
+            TypeSystemHolder.typeSystem, "compositerequest92c3type");
     /**
      * Follows Factory because interface fields initialise in order. Operations are addressed by
      * index. getOperationsArray(i) and setOperationsArray(i, ...) throw IndexOutOfBoundsException

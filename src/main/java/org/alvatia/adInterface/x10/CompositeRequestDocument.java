@@ -16,7 +16,7 @@ public interface CompositeRequestDocument extends XmlObject {
      * CompositeRequest.Factory yields only the content type, without the root.
      */
     DocumentFactory<CompositeRequestDocument> Factory = new DocumentFactory<CompositeRequestDocument>(
-            TypeSystemHolder.typeSystem, "compositerequestc759doctype");
+            TypeSystemHolder.typeSystem, "compositerequest7ab3doctype");
     /**
      * Must follow Factory, since interface fields initialise in declaration order.
      */

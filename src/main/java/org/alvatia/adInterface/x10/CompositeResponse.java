@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -29,7 +27,7 @@ public interface CompositeResponse extends XmlObject {
      */
     public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CompositeResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("compositeresponse8e3btype");
+            "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("compositeresponse9215type");
 
     StandardResponse[] getStandardResponseArray();
 
@@ -127,24 +125,6 @@ public interface CompositeResponse extends XmlObject {
 
         public static CompositeResponse parse(Node node, XmlOptions options) throws XmlException {
             return (CompositeResponse) XmlBeans.getContextTypeLoader().parse(node, CompositeResponse.type, options);
-        }
-
-        public static CompositeResponse parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (CompositeResponse) XmlBeans.getContextTypeLoader().parse(stream, CompositeResponse.type, null);
-        }
-
-        public static CompositeResponse parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
-            return (CompositeResponse) XmlBeans.getContextTypeLoader().parse(stream, CompositeResponse.type, options);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            // Wraps the stream so that its events are checked against this type as they are read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CompositeResponse.type, null);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options)
-                throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CompositeResponse.type, options);
         }
     }
 }

@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -29,8 +27,8 @@ public interface CompositeResponses extends XmlObject {
      */
     public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CompositeResponses.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1")
-            .resolveHandle("compositeresponses3006type");
+            "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8")
+            .resolveHandle("compositeresponses2aa0type");
 
     CompositeResponse[] getCompositeResponseArray();
 
@@ -142,25 +140,6 @@ public interface CompositeResponses extends XmlObject {
 
         public static CompositeResponses parse(Node node, XmlOptions options) throws XmlException {
             return (CompositeResponses) XmlBeans.getContextTypeLoader().parse(node, CompositeResponses.type, options);
-        }
-
-        public static CompositeResponses parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (CompositeResponses) XmlBeans.getContextTypeLoader().parse(stream, CompositeResponses.type, null);
-        }
-
-        public static CompositeResponses parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
-            return (CompositeResponses) XmlBeans.getContextTypeLoader().parse(stream, CompositeResponses.type, options);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            // Wraps the stream so its events are validated against CompositeResponses as they are
-            // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CompositeResponses.type, null);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options)
-                throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CompositeResponses.type, options);
         }
     }
 }

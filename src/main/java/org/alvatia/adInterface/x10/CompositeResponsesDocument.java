@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -29,8 +27,8 @@ public interface CompositeResponsesDocument extends XmlObject {
      */
     public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CompositeResponsesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1")
-            .resolveHandle("compositeresponses9ff6doctype");
+            "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8")
+            .resolveHandle("compositeresponsesd690doctype");
 
     /**
      * Returns the content of the single root element. Use addNewCompositeResponses to create that
@@ -121,27 +119,6 @@ public interface CompositeResponsesDocument extends XmlObject {
 
         public static CompositeResponsesDocument parse(Node node, XmlOptions options) throws XmlException {
             return (CompositeResponsesDocument) XmlBeans.getContextTypeLoader().parse(node, CompositeResponsesDocument.type, options);
-        }
-
-        public static CompositeResponsesDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (CompositeResponsesDocument) XmlBeans.getContextTypeLoader().parse(stream, CompositeResponsesDocument.type,
-                    null);
-        }
-
-        public static CompositeResponsesDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
-            return (CompositeResponsesDocument) XmlBeans.getContextTypeLoader().parse(stream, CompositeResponsesDocument.type, options);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            // Wraps the stream so that its events are validated against this document type as they
-            // are read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CompositeResponsesDocument.type,
-                    null);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options)
-                throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CompositeResponsesDocument.type, options);
         }
     }
 }

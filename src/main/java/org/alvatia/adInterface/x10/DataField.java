@@ -16,7 +16,7 @@ public interface DataField extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataField.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("datafield74b3type");
+			"org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("datafieldb68dtype");
 
 	/**
 	 * getVal gives the text converted to a String; xgetVal gives the XmlString behind it for
@@ -248,38 +248,6 @@ public interface DataField extends org.apache.xmlbeans.XmlObject
 		public static org.alvatia.adInterface.x10.DataField parse(org.w3c.dom.Node node,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
 			return (org.alvatia.adInterface.x10.DataField) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node,
-					org.alvatia.adInterface.x10.DataField.type, options );
-		}
-
-		public static org.alvatia.adInterface.x10.DataField parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.DataField) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis,
-					org.alvatia.adInterface.x10.DataField.type, null );
-		}
-
-		public static org.alvatia.adInterface.x10.DataField parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.DataField) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis,
-					org.alvatia.adInterface.x10.DataField.type, options );
-		}
-
-		/**
-		 * Wraps the stream so it is checked against DataField while it is read, rather than after
-		 * a full parse.
-		 */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
-					org.alvatia.adInterface.x10.DataField.type, null );
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
 					org.alvatia.adInterface.x10.DataField.type, options );
 		}
 

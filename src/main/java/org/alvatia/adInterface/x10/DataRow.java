@@ -13,7 +13,9 @@ public interface DataRow extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataRow.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("datarowd093type");
+			"org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("datarow8a6dtype");
+
+	public java.util.List<org.alvatia.adInterface.x10.DataField> getFieldList();
 
 	/**
 	 * The indexed accessors and setFieldArray(int, DataField) take i from 0 to sizeOfFieldArray()
@@ -164,35 +166,6 @@ public interface DataRow extends org.apache.xmlbeans.XmlObject
 		public static org.alvatia.adInterface.x10.DataRow parse(org.w3c.dom.Node node,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
 			return (org.alvatia.adInterface.x10.DataRow) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node,
-					org.alvatia.adInterface.x10.DataRow.type, options );
-		}
-
-		public static org.alvatia.adInterface.x10.DataRow parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.DataRow) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis,
-					org.alvatia.adInterface.x10.DataRow.type, null );
-		}
-
-		public static org.alvatia.adInterface.x10.DataRow parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.DataRow) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis,
-					org.alvatia.adInterface.x10.DataRow.type, options );
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Returns a stream that validates against DataRow as it is consumed.
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
-					org.alvatia.adInterface.x10.DataRow.type, null );
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
 					org.alvatia.adInterface.x10.DataRow.type, options );
 		}
 

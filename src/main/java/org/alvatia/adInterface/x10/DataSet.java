@@ -13,7 +13,9 @@ public interface DataSet extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSet.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("dataset430btype");
+			"org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("dataset3ae5type");
+
+	public java.util.List<org.alvatia.adInterface.x10.DataRow> getDataRowList();
 
 	public org.alvatia.adInterface.x10.DataRow[] getDataRowArray();
 
@@ -163,35 +165,6 @@ public interface DataSet extends org.apache.xmlbeans.XmlObject
 		public static org.alvatia.adInterface.x10.DataSet parse(org.w3c.dom.Node node,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
 			return (org.alvatia.adInterface.x10.DataSet) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node,
-					org.alvatia.adInterface.x10.DataSet.type, options );
-		}
-
-		public static org.alvatia.adInterface.x10.DataSet parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.DataSet) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis,
-					org.alvatia.adInterface.x10.DataSet.type, null );
-		}
-
-		public static org.alvatia.adInterface.x10.DataSet parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.DataSet) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis,
-					org.alvatia.adInterface.x10.DataSet.type, options );
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// The returned stream validates against DataSet while it is read.
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
-					org.alvatia.adInterface.x10.DataSet.type, null );
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
 					org.alvatia.adInterface.x10.DataSet.type, options );
 		}
 

@@ -17,7 +17,7 @@ public interface GetProcessParams extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcessParams.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("getprocessparams1eb2type");
+			"org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("getprocessparamsd44ctype");
 
 	/**
 	 * Gets the ADProcessID element
@@ -220,36 +220,6 @@ public interface GetProcessParams extends org.apache.xmlbeans.XmlObject
 		public static org.alvatia.adInterface.x10.GetProcessParams parse(org.w3c.dom.Node node,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
 			return (org.alvatia.adInterface.x10.GetProcessParams) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node,
-					org.alvatia.adInterface.x10.GetProcessParams.type, options );
-		}
-
-		public static org.alvatia.adInterface.x10.GetProcessParams parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.GetProcessParams) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis,
-					org.alvatia.adInterface.x10.GetProcessParams.type, null );
-		}
-
-		public static org.alvatia.adInterface.x10.GetProcessParams parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.GetProcessParams) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis,
-					org.alvatia.adInterface.x10.GetProcessParams.type, options );
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Wraps the stream so it is validated against GetProcessParams as it is consumed,
-			// before any object is built from it.
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
-					org.alvatia.adInterface.x10.GetProcessParams.type, null );
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
 					org.alvatia.adInterface.x10.GetProcessParams.type, options );
 		}
 

@@ -16,7 +16,7 @@ public interface GetProcessParamsDocument extends XmlObject {
      * GetProcessParams.Factory yields only the content type, without the root.
      */
     DocumentFactory<GetProcessParamsDocument> Factory = new DocumentFactory<GetProcessParamsDocument>(
-            TypeSystemHolder.typeSystem, "getprocessparamscaa2doctype");
+            TypeSystemHolder.typeSystem, "getprocessparamsbc3cdoctype");
     /**
      * Must follow Factory, since interface fields initialise in declaration order.
      */

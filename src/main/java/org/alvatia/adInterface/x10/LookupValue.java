@@ -16,7 +16,7 @@ public interface LookupValue extends XmlObject {
      * system names it.
      */
     DocumentFactory<LookupValue> Factory = new DocumentFactory<LookupValue>(
-            TypeSystemHolder.typeSystem, "lookupvalue3a2ctype");
+            TypeSystemHolder.typeSystem, "lookupvalue8646type");
     /**
      * Follows Factory for initialisation order. Both val and key are optional, and their getters
      * return null when absent. unsetVal or unsetKey removes the element rather than leaving an

@@ -16,7 +16,7 @@ public interface LookupValues extends XmlObject {
      * system names it.
      */
     DocumentFactory<LookupValues> Factory = new DocumentFactory<LookupValues>(
-            TypeSystemHolder.typeSystem, "lookupvalues0235type");
+            TypeSystemHolder.typeSystem, "lookupvaluesbc8ftype");
     /**
      * Follows Factory for initialisation order. Entries keep document order. getLvArray(i) throws
      * IndexOutOfBoundsException outside 0 to size minus one, and an empty list gives size 0 and a

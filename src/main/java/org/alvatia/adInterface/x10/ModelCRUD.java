@@ -14,8 +14,8 @@ public interface ModelCRUD extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ModelCRUD.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1")
-			.resolveHandle("modelcrud0c9ctype");
+					"org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8")
+			.resolveHandle("modelcrud34b6type");
 
 	/**
 	 * Gets the "ServiceType" element
@@ -370,40 +370,6 @@ public interface ModelCRUD extends org.apache.xmlbeans.XmlObject {
 					.parse(node, org.alvatia.adInterface.x10.ModelCRUD.type, options);
 		}
 
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.alvatia.adInterface.x10.ModelCRUD parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Kept for callers of the older stream API; the XMLStreamReader overload covers the
-			// same input.
-			return (org.alvatia.adInterface.x10.ModelCRUD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-					.parse(xis, org.alvatia.adInterface.x10.ModelCRUD.type, null);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.alvatia.adInterface.x10.ModelCRUD parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-				org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.ModelCRUD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-					.parse(xis, org.alvatia.adInterface.x10.ModelCRUD.type, options);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
-						org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Wraps xis so that events are checked against ModelCRUD.type as they are read.
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					org.alvatia.adInterface.x10.ModelCRUD.type, null);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					org.alvatia.adInterface.x10.ModelCRUD.type, options);
-		}
-
 		/**
 		 * The private constructor keeps Factory a holder of static methods only.
 		 */
@@ -424,16 +390,16 @@ public interface ModelCRUD extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Action.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1")
-				.resolveHandle("action75eaelemtype");
+						"org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8")
+				.resolveHandle("action9984elemtype");
 
 		/**
 		 * The result is one of the shared table instances, so it can be compared with == against
 		 * CREATE and the other constants.
 		 */
-		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+		org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();
 
-		void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+		void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase e);
 
 		/**
 		 * Each constant is found in Enum.table by its exact spelling. A string here that differed

@@ -13,8 +13,8 @@ public interface ModelCRUDRequest extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ModelCRUDRequest.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1")
-			.resolveHandle("modelcrudrequest0ac9type");
+					"org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8")
+			.resolveHandle("modelcrudrequestda23type");
 
 	/**
 	 * Gets the "ModelCRUD" element
@@ -193,43 +193,6 @@ public interface ModelCRUDRequest extends org.apache.xmlbeans.XmlObject {
 			return (org.alvatia.adInterface.x10.ModelCRUDRequest) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(node, org.alvatia.adInterface.x10.ModelCRUDRequest.type, options);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.alvatia.adInterface.x10.ModelCRUDRequest parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
-						org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Kept for callers of the older stream API; the XMLStreamReader overload covers the
-			// same input.
-			return (org.alvatia.adInterface.x10.ModelCRUDRequest) org.apache.xmlbeans.XmlBeans
-					.getContextTypeLoader()
-					.parse(xis, org.alvatia.adInterface.x10.ModelCRUDRequest.type, null);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.alvatia.adInterface.x10.ModelCRUDRequest parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.ModelCRUDRequest) org.apache.xmlbeans.XmlBeans
-					.getContextTypeLoader()
-					.parse(xis, org.alvatia.adInterface.x10.ModelCRUDRequest.type, options);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
-						org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Wraps xis so that events are checked against ModelCRUDRequest.type as they are read.
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					org.alvatia.adInterface.x10.ModelCRUDRequest.type, null);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					org.alvatia.adInterface.x10.ModelCRUDRequest.type, options);
 		}
 
 		/**

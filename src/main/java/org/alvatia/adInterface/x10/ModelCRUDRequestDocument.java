@@ -13,8 +13,8 @@ public interface ModelCRUDRequestDocument extends org.apache.xmlbeans.XmlObject 
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ModelCRUDRequestDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1")
-			.resolveHandle("modelcrudrequestb6b9doctype");
+					"org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8")
+			.resolveHandle("modelcrudrequest7a33doctype");
 
 	/**
 	 * Gets the "modelCRUDRequest" element
@@ -180,43 +180,6 @@ public interface ModelCRUDRequestDocument extends org.apache.xmlbeans.XmlObject 
 			return (org.alvatia.adInterface.x10.ModelCRUDRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(node, org.alvatia.adInterface.x10.ModelCRUDRequestDocument.type, options);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.alvatia.adInterface.x10.ModelCRUDRequestDocument parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
-						org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Kept for callers of the older stream API; the XMLStreamReader overload covers the
-			// same input.
-			return (org.alvatia.adInterface.x10.ModelCRUDRequestDocument) org.apache.xmlbeans.XmlBeans
-					.getContextTypeLoader()
-					.parse(xis, org.alvatia.adInterface.x10.ModelCRUDRequestDocument.type, null);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.alvatia.adInterface.x10.ModelCRUDRequestDocument parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.ModelCRUDRequestDocument) org.apache.xmlbeans.XmlBeans
-					.getContextTypeLoader()
-					.parse(xis, org.alvatia.adInterface.x10.ModelCRUDRequestDocument.type, options);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
-						org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Wraps xis so that events are checked against the document type as they are read.
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					org.alvatia.adInterface.x10.ModelCRUDRequestDocument.type, null);
-		}
-
-		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					org.alvatia.adInterface.x10.ModelCRUDRequestDocument.type, options);
 		}
 
 		/**

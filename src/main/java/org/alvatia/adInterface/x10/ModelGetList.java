@@ -15,7 +15,7 @@ public interface ModelGetList extends XmlObject {
      * Factory for parsing or creating ModelGetList instances; the string is this type's key in the
      * shared type system.
      */
-    static final DocumentFactory<ModelGetList> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "modelgetlistd526type");
+    static final DocumentFactory<ModelGetList> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "modelgetlist97c0type");
     static final SchemaType type = Factory.getType();
 
     String getServiceType();

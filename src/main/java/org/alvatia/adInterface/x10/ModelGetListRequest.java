@@ -12,7 +12,7 @@ public interface ModelGetListRequest extends XmlObject {
     /**
      * Factory for the request wrapper that pairs a list query with its login block.
      */
-    static final DocumentFactory<ModelGetListRequest> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "modelgetlistrequest72fftype");
+    static final DocumentFactory<ModelGetListRequest> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "modelgetlistrequestd7d9type");
     static final SchemaType type = Factory.getType();
 
     ModelGetList getModelGetList();

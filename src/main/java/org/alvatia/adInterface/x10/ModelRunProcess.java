@@ -18,7 +18,7 @@ public interface ModelRunProcess extends org.apache.xmlbeans.XmlObject
      * through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelRunProcess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("modelrunprocess8e16type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelRunProcess.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("modelrunprocessccb0type");
     
     /**
      * Gets the "ServiceType" element
@@ -277,28 +277,6 @@ public interface ModelRunProcess extends org.apache.xmlbeans.XmlObject
         
         public static org.alvatia.adInterface.x10.ModelRunProcess parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (org.alvatia.adInterface.x10.ModelRunProcess) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.alvatia.adInterface.x10.ModelRunProcess.type, options );
-        }
-        
-        /** @param xis an XMLInputStream from which to load an xml document */
-        public static org.alvatia.adInterface.x10.ModelRunProcess parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.alvatia.adInterface.x10.ModelRunProcess) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ModelRunProcess.type, null );
-        }
-        
-        /** @param xis an XMLInputStream from which to load an xml document */
-        public static org.alvatia.adInterface.x10.ModelRunProcess parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.alvatia.adInterface.x10.ModelRunProcess) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ModelRunProcess.type, options );
-        }
-        
-        /** @param xis the XMLInputStream to wrap with validation */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps the stream so that events read through it are checked against this type. No
-          // instance is built here; a parse call is still needed for that.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ModelRunProcess.type, null );
-        }
-        
-        /** @param xis the XMLInputStream to wrap with validation */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ModelRunProcess.type, options );
         }
         
         /**

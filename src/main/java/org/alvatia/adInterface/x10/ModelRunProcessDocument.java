@@ -14,7 +14,7 @@ public interface ModelRunProcessDocument extends org.apache.xmlbeans.XmlObject
      * that element's content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelRunProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("modelrunprocessa426doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelRunProcessDocument.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("modelrunprocess26c0doctype");
     
     /**
      * Gets the "ModelRunProcess" element
@@ -127,28 +127,6 @@ public interface ModelRunProcessDocument extends org.apache.xmlbeans.XmlObject
         
         public static org.alvatia.adInterface.x10.ModelRunProcessDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (org.alvatia.adInterface.x10.ModelRunProcessDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.alvatia.adInterface.x10.ModelRunProcessDocument.type, options );
-        }
-        
-        /** @param xis an XMLInputStream from which to load an xml document */
-        public static org.alvatia.adInterface.x10.ModelRunProcessDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.alvatia.adInterface.x10.ModelRunProcessDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ModelRunProcessDocument.type, null );
-        }
-        
-        /** @param xis an XMLInputStream from which to load an xml document */
-        public static org.alvatia.adInterface.x10.ModelRunProcessDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.alvatia.adInterface.x10.ModelRunProcessDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ModelRunProcessDocument.type, options );
-        }
-        
-        /** @param xis the XMLInputStream to wrap with validation */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Only wraps the stream with validation against this document type; it does not produce
-          // a document instance.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ModelRunProcessDocument.type, null );
-        }
-        
-        /** @param xis the XMLInputStream to wrap with validation */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ModelRunProcessDocument.type, options );
         }
         
         /**

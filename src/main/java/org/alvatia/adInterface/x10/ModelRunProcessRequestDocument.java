@@ -16,7 +16,7 @@ public interface ModelRunProcessRequestDocument extends org.apache.xmlbeans.XmlO
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelRunProcessRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("modelrunprocessrequestc3ffdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelRunProcessRequestDocument.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("modelrunprocessrequest88f9doctype");
     
     /**
      * Gets the "modelRunProcessRequest" element
@@ -166,38 +166,6 @@ public interface ModelRunProcessRequestDocument extends org.apache.xmlbeans.XmlO
             throws org.apache.xmlbeans.XmlException
         {
           return (org.alvatia.adInterface.x10.ModelRunProcessRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.alvatia.adInterface.x10.ModelRunProcessRequestDocument.type, options );
-        }
-        
-        /**
-         * This form takes the library's own XMLInputStream rather than a StAX reader, so its
-         * XMLStreamException can be thrown alongside XmlException.
-         */
-        public static org.alvatia.adInterface.x10.ModelRunProcessRequestDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.alvatia.adInterface.x10.ModelRunProcessRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ModelRunProcessRequestDocument.type, null );
-        }
-        
-        public static org.alvatia.adInterface.x10.ModelRunProcessRequestDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.alvatia.adInterface.x10.ModelRunProcessRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ModelRunProcessRequestDocument.type, options );
-        }
-        
-        /**
-         * This does not build a document. It wraps the stream so the events are checked against
-         * this document type while the caller reads them.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ModelRunProcessRequestDocument.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ModelRunProcessRequestDocument.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

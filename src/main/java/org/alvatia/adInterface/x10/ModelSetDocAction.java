@@ -14,7 +14,7 @@ public interface ModelSetDocAction extends org.apache.xmlbeans.XmlObject
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelSetDocAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("modelsetdocaction792etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelSetDocAction.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("modelsetdocaction9dc8type");
     
     /**
      * Gets the "serviceType" element
@@ -258,34 +258,6 @@ public interface ModelSetDocAction extends org.apache.xmlbeans.XmlObject
             throws org.apache.xmlbeans.XmlException
         {
           return (org.alvatia.adInterface.x10.ModelSetDocAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.alvatia.adInterface.x10.ModelSetDocAction.type, options );
-        }
-        
-        public static org.alvatia.adInterface.x10.ModelSetDocAction parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          // This form takes the library's own XMLInputStream rather than a StAX reader, and it
-          // declares that stream's XMLStreamException as well.
-          return (org.alvatia.adInterface.x10.ModelSetDocAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ModelSetDocAction.type, null );
-        }
-        
-        public static org.alvatia.adInterface.x10.ModelSetDocAction parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.alvatia.adInterface.x10.ModelSetDocAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ModelSetDocAction.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          // This returns a wrapped stream, not an object. Events are checked against this complex
-          // type as the caller reads them.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ModelSetDocAction.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ModelSetDocAction.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -13,7 +13,7 @@ public interface ModelSetDocActionRequest extends org.apache.xmlbeans.XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelSetDocActionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("modelsetdocactionrequestb5f7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelSetDocActionRequest.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("modelsetdocactionrequest78d1type");
     
     /**
      * Gets the "modelSetDocAction" element
@@ -176,34 +176,6 @@ public interface ModelSetDocActionRequest extends org.apache.xmlbeans.XmlObject
             throws org.apache.xmlbeans.XmlException
         {
           return (org.alvatia.adInterface.x10.ModelSetDocActionRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.alvatia.adInterface.x10.ModelSetDocActionRequest.type, options );
-        }
-        
-        public static org.alvatia.adInterface.x10.ModelSetDocActionRequest parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          // This form takes the library's own XMLInputStream rather than a StAX reader, so its
-          // XMLStreamException can be thrown alongside XmlException.
-          return (org.alvatia.adInterface.x10.ModelSetDocActionRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ModelSetDocActionRequest.type, null );
-        }
-        
-        public static org.alvatia.adInterface.x10.ModelSetDocActionRequest parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.alvatia.adInterface.x10.ModelSetDocActionRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ModelSetDocActionRequest.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          // This builds no object. The returned stream checks each event against this request type
-          // while the caller consumes it.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ModelSetDocActionRequest.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ModelSetDocActionRequest.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

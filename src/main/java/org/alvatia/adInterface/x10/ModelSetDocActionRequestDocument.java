@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -29,7 +27,7 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          ModelSetDocActionRequestDocument.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("modelsetdocactionrequest71e7doctype");
+         "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("modelsetdocactionrequest70c1doctype");
 
    /**
     * Returns null on a document fresh from newInstance until a root element has been added or set.
@@ -116,26 +114,6 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
 
       public static ModelSetDocActionRequestDocument parse(Node node, XmlOptions options) throws XmlException {
          return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(node, ModelSetDocActionRequestDocument.type, options);
-      }
-
-      public static ModelSetDocActionRequestDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, ModelSetDocActionRequestDocument.type, (XmlOptions) null);
-      }
-
-      public static ModelSetDocActionRequestDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, ModelSetDocActionRequestDocument.type, options);
-      }
-
-      /**
-       * Wraps the stream so events are validated against this document type as they are read.
-       * Problems surface while the caller consumes the stream, not when this method returns.
-       */
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ModelSetDocActionRequestDocument.type, (XmlOptions) null);
-      }
-
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ModelSetDocActionRequestDocument.type, options);
       }
 
       private Factory() {

@@ -16,8 +16,6 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -27,7 +25,7 @@ import org.w3c.dom.Node;
 public interface Operation extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          Operation.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("operation0cfctype");
+         "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("operationa136type");
 
    /**
     * The target port has no isSet or unset accessor, unlike every other member here, so it is
@@ -178,22 +176,6 @@ public interface Operation extends XmlObject {
          return (Operation) XmlBeans.getContextTypeLoader().parse(node, Operation.type, options);
       }
 
-      public static Operation parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (Operation) XmlBeans.getContextTypeLoader().parse(xis, Operation.type, (XmlOptions) null);
-      }
-
-      public static Operation parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-         return (Operation) XmlBeans.getContextTypeLoader().parse(xis, Operation.type, options);
-      }
-
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Operation.type, (XmlOptions) null);
-      }
-
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Operation.type, options);
-      }
-
       private Factory() {
       }
    }
@@ -201,7 +183,7 @@ public interface Operation extends XmlObject {
    public interface TargetPort extends XmlString {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Operation.TargetPort.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("targetport9a4eelemtype");
+            "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("targetport5b08elemtype");
       /**
        * Canonical instances taken from the Enum table below. Compare them with == or switch on
        * intValue() against the INT_ codes.
@@ -225,9 +207,9 @@ public interface Operation extends XmlObject {
       int INT_SET_DOC_ACTION = 6;
       int INT_CREATE_UPDATE_DATA = 7;
 
-      StringEnumAbstractBase enumValue();
+      StringEnumAbstractBase getEnumValue();
 
-      void set(StringEnumAbstractBase enumVal);
+      void setEnumValue(StringEnumAbstractBase enumVal);
 
       public static final class Factory {
          public static Operation.TargetPort newValue(Object obj) {

@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -24,7 +22,12 @@ import org.w3c.dom.Node;
 public interface Operations extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          Operations.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("operations8965type");
+         "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("operationsff9ftype");
+
+   /**
+    * Gets a List of all "operation" elements
+    */
+   java.util.List<Operation> getOperationList();
 
    Operation[] getOperationArray();
 
@@ -129,22 +132,6 @@ public interface Operations extends XmlObject {
 
       public static Operations parse(Node node, XmlOptions options) throws XmlException {
          return (Operations) XmlBeans.getContextTypeLoader().parse(node, Operations.type, options);
-      }
-
-      public static Operations parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (Operations) XmlBeans.getContextTypeLoader().parse(xis, Operations.type, (XmlOptions) null);
-      }
-
-      public static Operations parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-         return (Operations) XmlBeans.getContextTypeLoader().parse(xis, Operations.type, options);
-      }
-
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Operations.type, (XmlOptions) null);
-      }
-
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Operations.type, options);
       }
 
       private Factory() {

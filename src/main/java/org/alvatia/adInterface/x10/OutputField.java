@@ -14,7 +14,7 @@ public interface OutputField extends org.apache.xmlbeans.XmlObject
      * and every later use of OutputField fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("outputfieldaeeatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputField.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("outputfield5ea4type");
     
     /**
      * Gets the "column" element
@@ -226,34 +226,6 @@ public interface OutputField extends org.apache.xmlbeans.XmlObject
             throws org.apache.xmlbeans.XmlException
         {
           return (org.alvatia.adInterface.x10.OutputField) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.alvatia.adInterface.x10.OutputField.type, options );
-        }
-        
-        public static org.alvatia.adInterface.x10.OutputField parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.alvatia.adInterface.x10.OutputField) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.OutputField.type, null );
-        }
-        
-        public static org.alvatia.adInterface.x10.OutputField parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.alvatia.adInterface.x10.OutputField) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.OutputField.type, options );
-        }
-        
-        /**
-         * Wraps xis so that the events read through the returned stream are validated against
-         * OutputField.type. The null options mean library defaults.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.OutputField.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.OutputField.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -13,7 +13,12 @@ public interface OutputFields extends org.apache.xmlbeans.XmlObject
      * lookup throws, initialization fails and the interface stays unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("outputfields2537type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputFields.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("outputfieldseff1type");
+    
+    /**
+     * Gets a List of all "outputField" elements
+     */
+    java.util.List<org.alvatia.adInterface.x10.OutputField> getOutputFieldList();
     
     /**
      * Gets array of all "outputfield" elements
@@ -170,32 +175,6 @@ public interface OutputFields extends org.apache.xmlbeans.XmlObject
             throws org.apache.xmlbeans.XmlException
         {
           return (org.alvatia.adInterface.x10.OutputFields) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.alvatia.adInterface.x10.OutputFields.type, options );
-        }
-        
-        public static org.alvatia.adInterface.x10.OutputFields parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.alvatia.adInterface.x10.OutputFields) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.OutputFields.type, null );
-        }
-        
-        public static org.alvatia.adInterface.x10.OutputFields parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.alvatia.adInterface.x10.OutputFields) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.OutputFields.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          // Wraps xis so events read through the returned stream are validated against
-          // OutputFields.type, including each nested outputfield.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.OutputFields.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.OutputFields.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

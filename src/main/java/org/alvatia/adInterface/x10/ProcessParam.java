@@ -14,7 +14,7 @@ public interface ProcessParam extends org.apache.xmlbeans.XmlObject
      * removed once set, and their absence can only be seen through the getter's result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("processparamc753type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessParam.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("processparam312dtype");
     
     /**
      * Gets the "description" element
@@ -439,33 +439,6 @@ public interface ProcessParam extends org.apache.xmlbeans.XmlObject
             throws org.apache.xmlbeans.XmlException
         {
           return (org.alvatia.adInterface.x10.ProcessParam) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.alvatia.adInterface.x10.ProcessParam.type, options );
-        }
-        
-        public static org.alvatia.adInterface.x10.ProcessParam parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.alvatia.adInterface.x10.ProcessParam) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ProcessParam.type, null );
-        }
-        
-        public static org.alvatia.adInterface.x10.ProcessParam parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.alvatia.adInterface.x10.ProcessParam) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.ProcessParam.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          // Wraps xis so events read through the returned stream are validated against
-          // ProcessParam.type. Use this when content that breaks the schema must be caught while
-          // reading rather than after parsing.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ProcessParam.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.ProcessParam.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

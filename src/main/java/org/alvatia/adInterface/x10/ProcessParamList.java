@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -28,8 +26,10 @@ public interface ProcessParamList extends XmlObject {
      * initializing the interface fails, so any use of the type fails too.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessParamList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1")
-            .resolveHandle("processparamlistbcd5type");
+            "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8")
+            .resolveHandle("processparamlist9f2ftype");
+
+    java.util.List<ProcessParam> getParamList();
 
     /**
      * Gives every Param in document order; an empty list yields a zero-length array.
@@ -175,33 +175,6 @@ public interface ProcessParamList extends XmlObject {
                 XmlOptions options) throws XmlException {
             return (org.alvatia.adInterface.x10.ProcessParamList) XmlBeans.getContextTypeLoader()
                     .parse(node, ProcessParamList.type, options);
-        }
-
-        public static org.alvatia.adInterface.x10.ProcessParamList parse(XMLInputStream stream)
-                throws XmlException, XMLStreamException {
-            return (org.alvatia.adInterface.x10.ProcessParamList) XmlBeans.getContextTypeLoader()
-                    .parse(stream, ProcessParamList.type, null);
-        }
-
-        public static org.alvatia.adInterface.x10.ProcessParamList parse(XMLInputStream stream,
-                XmlOptions options) throws XmlException, XMLStreamException {
-            return (org.alvatia.adInterface.x10.ProcessParamList) XmlBeans.getContextTypeLoader()
-                    .parse(stream, ProcessParamList.type, options);
-        }
-
-        /**
-         * Wraps the stream so that its events are checked against this type as they are read.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream)
-                throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(stream, ProcessParamList.type, null);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options)
-                throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(stream, ProcessParamList.type, options);
         }
 
         /**

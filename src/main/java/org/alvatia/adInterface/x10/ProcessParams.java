@@ -15,8 +15,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -29,7 +27,7 @@ public interface ProcessParams extends XmlObject {
      * must stay in step. A handle that cannot be resolved fails interface initialization.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessParams.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("processparams19eetype");
+            "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("processparams6e88type");
 
     org.alvatia.adInterface.x10.ProcessParamList getParams();
 
@@ -203,34 +201,6 @@ public interface ProcessParams extends XmlObject {
                 throws XmlException {
             return (org.alvatia.adInterface.x10.ProcessParams) XmlBeans.getContextTypeLoader()
                     .parse(node, ProcessParams.type, options);
-        }
-
-        public static org.alvatia.adInterface.x10.ProcessParams parse(XMLInputStream stream)
-                throws XmlException, XMLStreamException {
-            return (org.alvatia.adInterface.x10.ProcessParams) XmlBeans.getContextTypeLoader()
-                    .parse(stream, ProcessParams.type, null);
-        }
-
-        public static org.alvatia.adInterface.x10.ProcessParams parse(XMLInputStream stream,
-                XmlOptions options) throws XmlException, XMLStreamException {
-            return (org.alvatia.adInterface.x10.ProcessParams) XmlBeans.getContextTypeLoader()
-                    .parse(stream, ProcessParams.type, options);
-        }
-
-        /**
-         * Checks streamed events against this type while they are read, instead of after a full
-         * parse.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream)
-                throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(stream, ProcessParams.type, null);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options)
-                throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(stream, ProcessParams.type, options);
         }
 
         /**

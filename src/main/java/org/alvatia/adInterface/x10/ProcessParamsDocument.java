@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -27,8 +25,8 @@ public interface ProcessParamsDocument extends XmlObject {
      * on this class loader, initializing the interface fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessParamsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1")
-            .resolveHandle("processparams73fedoctype");
+            "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8")
+            .resolveHandle("processparams0c98doctype");
 
     /**
      * Returns the root element that holds the name, description, help, process ID and parameter
@@ -164,34 +162,6 @@ public interface ProcessParamsDocument extends XmlObject {
                 XmlOptions options) throws XmlException {
             return (org.alvatia.adInterface.x10.ProcessParamsDocument) XmlBeans.getContextTypeLoader()
                     .parse(node, ProcessParamsDocument.type, options);
-        }
-
-        public static org.alvatia.adInterface.x10.ProcessParamsDocument parse(
-                XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (org.alvatia.adInterface.x10.ProcessParamsDocument) XmlBeans.getContextTypeLoader()
-                    .parse(stream, ProcessParamsDocument.type, null);
-        }
-
-        public static org.alvatia.adInterface.x10.ProcessParamsDocument parse(
-                XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
-            return (org.alvatia.adInterface.x10.ProcessParamsDocument) XmlBeans.getContextTypeLoader()
-                    .parse(stream, ProcessParamsDocument.type, options);
-        }
-
-        /**
-         * Wraps the stream so that its events are checked against the document type, root element
-         * included, as they are read.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream)
-                throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(stream, ProcessParamsDocument.type, null);
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options)
-                throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(stream, ProcessParamsDocument.type, options);
         }
 
         /**

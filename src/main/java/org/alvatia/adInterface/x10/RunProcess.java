@@ -14,8 +14,8 @@ public interface RunProcess extends org.apache.xmlbeans.XmlObject {
 	 * attribute from an explicit 0.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-			.typeSystemForClassLoader(RunProcess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1")
-			.resolveHandle("runprocess8acdtype");
+			.typeSystemForClassLoader(RunProcess.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8")
+			.resolveHandle("runprocess8b27type");
 
 	/**
 	 * Gets the "ParamValues" element
@@ -289,37 +289,6 @@ public interface RunProcess extends org.apache.xmlbeans.XmlObject {
 		public static org.alvatia.adInterface.x10.RunProcess parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException {
 			return (org.alvatia.adInterface.x10.RunProcess) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
-					org.alvatia.adInterface.x10.RunProcess.type, options);
-		}
-
-		/**
-		 * Reads from the XMLBeans stream API, whose read errors arrive as XMLStreamException.
-		 */
-		public static org.alvatia.adInterface.x10.RunProcess parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.RunProcess) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-					org.alvatia.adInterface.x10.RunProcess.type, null);
-		}
-
-		public static org.alvatia.adInterface.x10.RunProcess parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.RunProcess) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-					org.alvatia.adInterface.x10.RunProcess.type, options);
-		}
-
-		/**
-		 * Returns a stream that checks events against this type. The result is a stream, not a
-		 * parsed object.
-		 */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					org.alvatia.adInterface.x10.RunProcess.type, null);
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					org.alvatia.adInterface.x10.RunProcess.type, options);
 		}
 

@@ -11,7 +11,7 @@ public interface RunProcessDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(RunProcessDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("runprocesseabddoctype");
+					"org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("runprocess7737doctype");
 
 	/**
 	 * Gets the "runProcess" element
@@ -162,34 +162,6 @@ public interface RunProcessDocument extends org.apache.xmlbeans.XmlObject {
 		public static org.alvatia.adInterface.x10.RunProcessDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException {
 			return (org.alvatia.adInterface.x10.RunProcessDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
-					org.alvatia.adInterface.x10.RunProcessDocument.type, options);
-		}
-
-		public static org.alvatia.adInterface.x10.RunProcessDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Read errors from the XMLBeans stream API arrive as XMLStreamException.
-			return (org.alvatia.adInterface.x10.RunProcessDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-					org.alvatia.adInterface.x10.RunProcessDocument.type, null);
-		}
-
-		public static org.alvatia.adInterface.x10.RunProcessDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.RunProcessDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-					org.alvatia.adInterface.x10.RunProcessDocument.type, options);
-		}
-
-		/**
-		 * Returns a wrapping stream that checks events against the document type.
-		 */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					org.alvatia.adInterface.x10.RunProcessDocument.type, null);
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					org.alvatia.adInterface.x10.RunProcessDocument.type, options);
 		}
 

@@ -15,7 +15,7 @@ public interface RunProcessResponse extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(RunProcessResponse.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1").resolveHandle("runprocessresponse480ctype");
+					"org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8").resolveHandle("runprocessresponse8c26type");
 
 	/**
 	 * Gets the "Error" element
@@ -344,32 +344,6 @@ public interface RunProcessResponse extends org.apache.xmlbeans.XmlObject {
 		public static org.alvatia.adInterface.x10.RunProcessResponse parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException {
 			return (org.alvatia.adInterface.x10.RunProcessResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
-					org.alvatia.adInterface.x10.RunProcessResponse.type, options);
-		}
-
-		public static org.alvatia.adInterface.x10.RunProcessResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Read errors from the XMLBeans stream API arrive as XMLStreamException.
-			return (org.alvatia.adInterface.x10.RunProcessResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-					org.alvatia.adInterface.x10.RunProcessResponse.type, null);
-		}
-
-		public static org.alvatia.adInterface.x10.RunProcessResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (org.alvatia.adInterface.x10.RunProcessResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-					org.alvatia.adInterface.x10.RunProcessResponse.type, options);
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// Returns a stream that checks events against this type as it is consumed.
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					org.alvatia.adInterface.x10.RunProcessResponse.type, null);
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					org.alvatia.adInterface.x10.RunProcessResponse.type, options);
 		}
 

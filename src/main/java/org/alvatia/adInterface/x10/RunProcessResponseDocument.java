@@ -98,30 +98,6 @@ public interface RunProcessResponseDocument extends org.apache.xmlbeans.XmlObjec
           return (org.alvatia.adInterface.x10.RunProcessResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.alvatia.adInterface.x10.RunProcessResponseDocument.type, options );
         }
         
-        /**
-         * XMLInputStream is the library's own streaming interface, separate from javax.xml.stream,
-         * so its read errors come out as XMLStreamException rather than IOException.
-         */
-        public static org.alvatia.adInterface.x10.RunProcessResponseDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.alvatia.adInterface.x10.RunProcessResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.RunProcessResponseDocument.type, null );
-        }
-        
-        public static org.alvatia.adInterface.x10.RunProcessResponseDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.alvatia.adInterface.x10.RunProcessResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.RunProcessResponseDocument.type, options );
-        }
-        
-        /**
-         * Wraps the stream so its events are checked against this document type as they are read.
-         * No RunProcessResponseDocument object is built.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.RunProcessResponseDocument.type, null );
-        }
-        
-          public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.RunProcessResponseDocument.type, options );
-          }
-        
         private Factory() { } // No instance of this class allowed
     }
     
@@ -150,6 +126,6 @@ public interface RunProcessResponseDocument extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
         org.alvatia.adInterface.x10.RunProcessResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1" ).
-        resolveHandle( "runprocessresponseb7fcdoctype" );
+        "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8" ).
+        resolveHandle( "runprocessresponse3816doctype" );
 }

@@ -99,30 +99,6 @@ public interface StandardResponseDocument extends org.apache.xmlbeans.XmlObject
           return (org.alvatia.adInterface.x10.StandardResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.alvatia.adInterface.x10.StandardResponseDocument.type, options );
         }
         
-        /**
-         * XMLInputStream is the library's own streaming interface, separate from javax.xml.stream,
-         * so its read errors come out as XMLStreamException.
-         */
-        public static org.alvatia.adInterface.x10.StandardResponseDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.alvatia.adInterface.x10.StandardResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.StandardResponseDocument.type, null );
-        }
-        
-        public static org.alvatia.adInterface.x10.StandardResponseDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.alvatia.adInterface.x10.StandardResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.alvatia.adInterface.x10.StandardResponseDocument.type, options );
-        }
-        
-        /**
-         * Wraps the stream so its events are checked against this document type as they are read.
-         * No StandardResponseDocument object is built.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.StandardResponseDocument.type, null );
-        }
-        
-          public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.alvatia.adInterface.x10.StandardResponseDocument.type, options );
-          }
-        
         private Factory() { } // No instance of this class allowed
     }
     
@@ -150,6 +126,6 @@ public interface StandardResponseDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
         org.alvatia.adInterface.x10.StandardResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s452FBE34E9BFB7F909D54DC7DE3D2FC1" ).
-        resolveHandle( "standardresponse3503doctype" );
+        "org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8" ).
+        resolveHandle( "standardresponse4adddoctype" );
 }

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8.Typ
  */
 public interface WindowTabData extends XmlObject
 {
-    public static final DocumentFactory<WindowTabData> Factory = new DocumentFactory<WindowTabData>( TypeSystemHolder.typeSystem, "windowtabdata2434type" );
+    public static final DocumentFactory<WindowTabData> Factory = new DocumentFactory<WindowTabData>( TypeSystemHolder.typeSystem, "windowtabdata524etype" );
     public static final SchemaType type = Factory.getType();
         
     /**

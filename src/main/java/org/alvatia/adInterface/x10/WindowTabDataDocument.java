@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s1217FF5C2F732E70B3797D5DB536BAC8.Typ
  */
 public interface WindowTabDataDocument extends XmlObject
 {
-    public static final DocumentFactory<WindowTabDataDocument> Factory = new DocumentFactory<WindowTabDataDocument>( TypeSystemHolder.typeSystem, "windowtabdata7e44doctype" );
+    public static final DocumentFactory<WindowTabDataDocument> Factory = new DocumentFactory<WindowTabDataDocument>( TypeSystemHolder.typeSystem, "windowtabdataf05edoctype" );
     public static final SchemaType type = Factory.getType();
         
     WindowTabData getWindowTabData();

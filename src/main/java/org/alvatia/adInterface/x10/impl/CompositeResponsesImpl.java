@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.alvatia.adInterface.x10.ADLoginResponse;
 import org.alvatia.adInterface.x10.CompositeResponse;
 import org.alvatia.adInterface.x10.CompositeResponses;
 
@@ -22,11 +23,12 @@ public class CompositeResponsesImpl extends XmlComplexContentImpl implements Com
     }
     
     /**
-     * This is the only child name; every accessor below reads index 0.
+     * Index 0 is CompositeResponse, index 1 is ADLoginResponse.
      */
     private static final QName[] PROPERTY_QNAME =
     {
         new QName("http://alvatia.org/ADInterface/1_0", "CompositeResponse"),
+        new QName("http://alvatia.org/ADInterface/1_0", "ADLoginResponse"),
     };
     
     
@@ -151,6 +153,70 @@ public class CompositeResponsesImpl extends XmlComplexContentImpl implements Com
             // Later elements shift down by one, so an index saved before this call can point at a
             // different element afterwards.
             get_store().remove_element(PROPERTY_QNAME[0], i);
+        }
+    }
+    
+    /**
+     * Gets the "ADLoginResponse" element
+     */
+    public ADLoginResponse getADLoginResponse()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            ADLoginResponse target = null;
+            target = (ADLoginResponse)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ADLoginResponse" element
+     */
+    public boolean isSetADLoginResponse()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[1]) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ADLoginResponse" element
+     */
+    public void setADLoginResponse(ADLoginResponse adLoginResponse)
+    {
+        generatedSetterHelperImpl(adLoginResponse, PROPERTY_QNAME[1], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ADLoginResponse" element
+     */
+    public ADLoginResponse addNewADLoginResponse()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            ADLoginResponse target = null;
+            target = (ADLoginResponse)get_store().add_element_user(PROPERTY_QNAME[1]);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "ADLoginResponse" element
+     */
+    public void unsetADLoginResponse()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[1], 0);
         }
     }
 }

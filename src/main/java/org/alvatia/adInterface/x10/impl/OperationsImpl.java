@@ -43,7 +43,7 @@ public class OperationsImpl extends XmlComplexContentImpl implements Operations 
             // A new list view is built on each call. It reads and writes through the accessors
             // below rather than holding its own elements, so edits made through it change the
             // document.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getOperationArray,
                 this::setOperationArray,
                 this::insertNewOperation,

@@ -43,7 +43,7 @@ public class OutputFieldsImpl extends XmlComplexContentImpl implements OutputFie
             check_orphaned();
             // A new list view is built on each call and works through the accessors below, so
             // edits made through it change the document.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getOutputFieldArray,
                 this::setOutputFieldArray,
                 this::insertNewOutputField,
