@@ -154,6 +154,9 @@ public interface ADLoginRequest extends XmlObject {
 
     void                unsetStage();
 
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * Static entry points for creating and parsing this type. The private constructor keeps the
      * class from being instantiated.

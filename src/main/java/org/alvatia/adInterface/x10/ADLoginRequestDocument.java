@@ -47,6 +47,9 @@ public interface ADLoginRequestDocument extends XmlObject {
      */
     ADLoginRequest      addNewADLoginRequest();
 
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * Static entry points for this document type. The private constructor keeps the class from
      * being instantiated.

@@ -125,6 +125,9 @@ public interface ADLoginResponse extends XmlObject {
 
     void            unsetWarehouses();
 
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * Static entry points for creating and parsing this type. The private constructor keeps the
      * class from being instantiated.

@@ -55,6 +55,9 @@ public interface CompositeResponse extends XmlObject {
 
     void removeStandardResponse(int i);
 
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     public static final class Factory {
         private Factory() {
         }

@@ -71,6 +71,9 @@ public interface CompositeResponses extends XmlObject {
 
     void unsetADLoginResponse();
 
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     public static final class Factory {
         private Factory() {
         }

@@ -137,6 +137,9 @@ public interface DataField extends org.apache.xmlbeans.XmlObject
 
 	public void unsetErrorVal();
 
+	/** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+	public static final Factory Factory = null;
+
 	/**
 	 * Creates and parses DataField instances through the context type loader, which is tied to the
 	 * thread's context class loader. That loader must see the same schema type system as the one

@@ -57,6 +57,9 @@ public interface DataRow extends org.apache.xmlbeans.XmlObject
 	 */
 	public void removeField(int i);
 
+	/** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+	public static final Factory Factory = null;
+
 	/**
 	 * Builds and parses DataRow through the thread's context type loader. That loader must see the
 	 * schema type system behind type.

@@ -56,6 +56,9 @@ public interface DataSet extends org.apache.xmlbeans.XmlObject
 	 */
 	public void removeDataRow(int i);
 
+	/** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+	public static final Factory Factory = null;
+
 	/**
 	 * Creates and parses DataSet through the thread's context type loader, which must see the same
 	 * schema type system as type.

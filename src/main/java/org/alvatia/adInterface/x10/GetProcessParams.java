@@ -109,6 +109,9 @@ public interface GetProcessParams extends org.apache.xmlbeans.XmlObject
 	 */
 	public void unsetADRecordID();
 
+	/** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+	public static final Factory Factory = null;
+
 	/**
 	 * Builds and parses GetProcessParams through the thread's context type loader. That loader
 	 * must see the schema type system behind type, or each call fails.

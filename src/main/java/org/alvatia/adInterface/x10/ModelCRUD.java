@@ -242,6 +242,9 @@ public interface ModelCRUD extends org.apache.xmlbeans.XmlObject {
 	 */
 	public void unsetDataRow();
 
+	/** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+	public static final Factory Factory = null;
+
 	/**
 	 * A factory class with static methods for creating instances of this type.
 	 */
@@ -493,6 +496,9 @@ public interface ModelCRUD extends org.apache.xmlbeans.XmlObject {
 				return forInt(intValue());
 			}
 		}
+
+		/** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+		public static final Factory Factory = null;
 
 		/**
 		 * A factory class with static methods for creating instances

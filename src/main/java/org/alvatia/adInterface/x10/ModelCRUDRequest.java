@@ -46,6 +46,9 @@ public interface ModelCRUDRequest extends org.apache.xmlbeans.XmlObject {
 	 */
 	public org.alvatia.adInterface.x10.ADLoginRequest addNewADLoginRequest();
 
+	/** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+	public static final Factory Factory = null;
+
 	/**
 	 * A factory class with static methods for creating instances of this type.
 	 */

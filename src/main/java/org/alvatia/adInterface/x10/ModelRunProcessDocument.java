@@ -31,6 +31,9 @@ public interface ModelRunProcessDocument extends org.apache.xmlbeans.XmlObject
      */
     org.alvatia.adInterface.x10.ModelRunProcess addNewModelRunProcess();
     
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * A factory class with static methods for creating instances
      * of this type.

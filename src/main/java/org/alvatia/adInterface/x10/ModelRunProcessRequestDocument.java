@@ -33,6 +33,9 @@ public interface ModelRunProcessRequestDocument extends org.apache.xmlbeans.XmlO
      */
     org.alvatia.adInterface.x10.ModelRunProcessRequest addNewModelRunProcessRequest();
     
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * A factory class with static methods for creating instances
      * of this type.

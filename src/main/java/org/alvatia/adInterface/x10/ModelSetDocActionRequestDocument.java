@@ -42,6 +42,9 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
     */
    ModelSetDocActionRequest addNewModelSetDocActionRequest();
 
+   /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+   public static final Factory Factory = null;
+
    /**
     * Holder for static entry points only; the private constructor keeps it uninstantiable. Every
     * method goes through the context type loader, so the schema must also be reachable from the

@@ -111,6 +111,9 @@ public interface Operation extends XmlObject {
 
    void unsetPostCommit();
 
+   /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+   public static final Factory Factory = null;
+
    public static final class Factory {
       public static Operation newInstance() {
          return (Operation) XmlBeans.getContextTypeLoader().newInstance(Operation.type, (XmlOptions) null);
@@ -210,6 +213,9 @@ public interface Operation extends XmlObject {
       StringEnumAbstractBase getEnumValue();
 
       void setEnumValue(StringEnumAbstractBase enumVal);
+
+      /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+      public static final Factory Factory = null;
 
       public static final class Factory {
          public static Operation.TargetPort newValue(Object obj) {

@@ -62,6 +62,9 @@ public interface Operations extends XmlObject {
     */
    void removeOperation(int i);
 
+   /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+   public static final Factory Factory = null;
+
    /**
     * Static entry points only, resolved through the context type loader; the private constructor
     * prevents instances.

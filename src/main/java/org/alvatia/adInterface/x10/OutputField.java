@@ -106,6 +106,9 @@ public interface OutputField extends org.apache.xmlbeans.XmlObject
      */
     void unsetText();
     
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * Static entry points for creating and reading OutputField values. Each method passes
      * OutputField.type itself, so callers never supply a schema type and cannot pass a mismatched

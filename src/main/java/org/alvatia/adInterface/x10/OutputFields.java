@@ -60,6 +60,9 @@ public interface OutputFields extends org.apache.xmlbeans.XmlObject
      */
     void removeOutputField(int i);
     
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * Static entry points for the outputfield container. The list of outputfield elements is
      * ordered. The index argument of the get, set and remove methods counts from 0 up to

@@ -321,6 +321,9 @@ public interface ProcessParam extends org.apache.xmlbeans.XmlObject
      */
     void unsetColumnName();
     
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * The primitive getters getIsMandatory, getIsRange, getFieldLength and getDisplayType cannot
      * return null. When their element is absent they yield false or 0, so check the matching isSet

@@ -71,6 +71,9 @@ public interface ProcessParamList extends XmlObject {
      */
     void removeParam(int index);
 
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * Static entry points only. Every method goes through the thread's context type loader, so
      * results depend on the class loader set on the calling thread.

@@ -96,6 +96,9 @@ public interface ProcessParams extends XmlObject {
      */
     void unsetADProcessID();
 
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * These methods read and build the ProcessParams content type. To handle a whole XML document
      * with its ProcessParams root element, use ProcessParamsDocument.Factory.

@@ -45,6 +45,9 @@ public interface ProcessParamsDocument extends XmlObject {
      */
     org.alvatia.adInterface.x10.ProcessParams addNewProcessParams();
 
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * Every method builds or parses through the thread's context type loader, so results depend on
      * the class loader set on the calling thread.

@@ -152,6 +152,9 @@ public interface RunProcess extends org.apache.xmlbeans.XmlObject {
 	 */
 	void unsetDocAction();
 
+	/** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+	public static final Factory Factory = null;
+
 	/**
 	 * A factory class with static methods for creating instances of this type.
 	 */

@@ -28,6 +28,9 @@ public interface RunProcessDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	org.alvatia.adInterface.x10.RunProcess addNewRunProcess();
 
+	/** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+	public static final Factory Factory = null;
+
 	/**
 	 * A factory class with static methods for creating instances of this type.
 	 */

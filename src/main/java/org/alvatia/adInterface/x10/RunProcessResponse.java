@@ -212,6 +212,9 @@ public interface RunProcessResponse extends org.apache.xmlbeans.XmlObject {
 	 */
 	void unsetReportFormat();
 
+	/** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+	public static final Factory Factory = null;
+
 	/**
 	 * A factory class with static methods for creating instances of this type.
 	 */

@@ -5,6 +5,9 @@ package org.alvatia.adInterface.x10;
  */
 public interface RunProcessResponseDocument extends org.apache.xmlbeans.XmlObject
 {
+    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    public static final Factory Factory = null;
+
     /**
      * A factory class with static methods for creating instances
      * of this type.
