@@ -175,7 +175,11 @@ public interface ModelRunProcess extends org.apache.xmlbeans.XmlObject
      */
     void unsetDocAction();
     
-    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    /**
+     * XmlObject's own Factory field would otherwise hide the class below from Factory.newInstance()
+     * and Factory.parse(...) calls. Typed as that class and never dereferenced, this field hands
+     * them on to its static methods.
+     */
     public static final Factory Factory = null;
 
     /**

@@ -5,7 +5,11 @@ package org.alvatia.adInterface.x10;
  */
 public interface RunProcessResponseDocument extends org.apache.xmlbeans.XmlObject
 {
-    /** Typed as the class below and never dereferenced, so Factory calls reach its static methods rather than XmlObject's Factory field. */
+    /**
+     * XmlObject's own Factory field would otherwise hide the class below from Factory.newInstance()
+     * and Factory.parse(...) calls. Typed as that class and never dereferenced, this field hands
+     * them on to its static methods.
+     */
     public static final Factory Factory = null;
 
     /**
