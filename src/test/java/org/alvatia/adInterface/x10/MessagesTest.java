@@ -98,6 +98,10 @@ class MessagesTest {
         assertEquals(12, back.getOrgs());
         assertEquals(11, back.getClients());
         assertEquals(103, back.getWarehouses());
+
+        ADLoginResponse bare = ADLoginResponse.Factory.parse(back.xmlText());
+        assertEquals(back.schemaType(), bare.schemaType());
+        assertEquals("t-2", bare.getToken());
     }
 
     @Test
