@@ -15,16 +15,16 @@ public interface ModelGetList extends XmlObject {
      * Factory for parsing or creating ModelGetList instances; the string is this type's key in the
      * shared type system.
      */
-    static final DocumentFactory<ModelGetList> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "modelgetlist97c0type");
+    static final DocumentFactory<ModelGetList> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "modelgetlist97c0type");
     static final SchemaType type = Factory.getType();
 
     String getServiceType();
 
     XmlString xgetServiceType();
 
-    void setServiceType(String param0);
+    void setServiceType(String serviceType);
 
-    void xsetServiceType(XmlString param0);
+    void xsetServiceType(XmlString serviceType);
 
     /**
      * Both the plain int getter and the XmlInt view read the same element; the XmlInt form exposes
@@ -34,15 +34,15 @@ public interface ModelGetList extends XmlObject {
 
     XmlInt xgetADReferenceID();
 
-    void setADReferenceID(int param0);
+    void setADReferenceID(int adReferenceID);
 
-    void xsetADReferenceID(XmlInt param0);
+    void xsetADReferenceID(XmlInt adReferenceID);
 
     String getFilter();
 
     XmlString xgetFilter();
 
-    void setFilter(String param0);
+    void setFilter(String filter);
 
-    void xsetFilter(XmlString param0);
+    void xsetFilter(XmlString filter);
 }

@@ -12,12 +12,12 @@ public interface ModelGetListRequest extends XmlObject {
     /**
      * Factory for the request wrapper that pairs a list query with its login block.
      */
-    static final DocumentFactory<ModelGetListRequest> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "modelgetlistrequestd7d9type");
+    static final DocumentFactory<ModelGetListRequest> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "modelgetlistrequestd7d9type");
     static final SchemaType type = Factory.getType();
 
     ModelGetList getModelGetList();
 
-    void setModelGetList(ModelGetList param0);
+    void setModelGetList(ModelGetList modelGetList);
 
     ModelGetList addNewModelGetList();
 
@@ -27,7 +27,7 @@ public interface ModelGetListRequest extends XmlObject {
      */
     ADLoginRequest getADLoginRequest();
 
-    void setADLoginRequest(ADLoginRequest param0);
+    void setADLoginRequest(ADLoginRequest adLoginRequest);
 
     ADLoginRequest addNewADLoginRequest();
 }

@@ -13,12 +13,12 @@ public interface ModelGetListRequestDocument extends XmlObject {
      * Resolves the document-level type, the root element form of ModelGetListRequest, from the
      * shared type system.
      */
-    static final DocumentFactory<ModelGetListRequestDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "modelgetlistrequesta9e9doctype");
+    static final DocumentFactory<ModelGetListRequestDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "modelgetlistrequesta9e9doctype");
     static final SchemaType type = Factory.getType();
 
     ModelGetListRequest getModelGetListRequest();
 
-    void setModelGetListRequest(ModelGetListRequest param0);
+    void setModelGetListRequest(ModelGetListRequest modelGetListRequest);
 
     ModelGetListRequest addNewModelGetListRequest();
 }
