@@ -255,13 +255,13 @@ public interface Operation extends XmlObject {
           * case-sensitive: "createData" gives code 1, but "CreateData" finds no entry.
           */
          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Operation.TargetPort.Enum[] {
-               new Operation.TargetPort.Enum("createData", 1),
-               new Operation.TargetPort.Enum("readData", 2),
-               new Operation.TargetPort.Enum("updateData", 3),
-               new Operation.TargetPort.Enum("deleteData", 4),
-               new Operation.TargetPort.Enum("runProcess", 5),
-               new Operation.TargetPort.Enum("setDocAction", 6),
-               new Operation.TargetPort.Enum("createUpdateData", 7) });
+               new Operation.TargetPort.Enum("createData", INT_CREATE_DATA),
+               new Operation.TargetPort.Enum("readData", INT_READ_DATA),
+               new Operation.TargetPort.Enum("updateData", INT_UPDATE_DATA),
+               new Operation.TargetPort.Enum("deleteData", INT_DELETE_DATA),
+               new Operation.TargetPort.Enum("runProcess", INT_RUN_PROCESS),
+               new Operation.TargetPort.Enum("setDocAction", INT_SET_DOC_ACTION),
+               new Operation.TargetPort.Enum("createUpdateData", INT_CREATE_UPDATE_DATA) });
          private static final long serialVersionUID = 1L;
 
          /**

@@ -36,7 +36,6 @@ public class OperationsImpl extends XmlComplexContentImpl implements Operations 
      * Gets a List of "operation" elements
      */
     @Override
-    @SuppressWarnings("unchecked")
     public List<Operation> getOperationList() {
         synchronized (monitor()) {
             check_orphaned();
@@ -60,7 +59,7 @@ public class OperationsImpl extends XmlComplexContentImpl implements Operations 
     public Operation[] getOperationArray() {
         // Elements come back in document order; with no operations the result is a zero-length
         // array.
-        return (Operation[])getXmlObjectArray(OPERATION$0, new Operation[0]);
+        return getXmlObjectArray(OPERATION$0, new Operation[0]);
     }
     
     /**

@@ -37,7 +37,6 @@ public class OutputFieldsImpl extends XmlComplexContentImpl implements OutputFie
      * Gets a List of "outputField" elements
      */
     @Override
-    @SuppressWarnings("unchecked")
     public List<OutputField> getOutputFieldList() {
         synchronized (monitor()) {
             check_orphaned();
@@ -60,7 +59,7 @@ public class OutputFieldsImpl extends XmlComplexContentImpl implements OutputFie
     public OutputField[] getOutputFieldArray() {
         // Elements come back in document order; with none present the result is a zero-length
         // array.
-        return (OutputField[])getXmlObjectArray(OUTPUTFIELD$0, new OutputField[0]);
+        return getXmlObjectArray(OUTPUTFIELD$0, new OutputField[0]);
     }
     
     /**

@@ -183,7 +183,7 @@ public class StandardResponseImpl extends XmlComplexContentImpl implements Stand
 	public void setOutputFieldsArray(int i, org.alvatia.adInterface.x10.OutputFields outputFields) {
 		// Replaces the outputFields element at index i through the base-class helper; other
 		// elements keep their positions.
-		generatedSetterHelperImpl(outputFields, OUTPUTFIELDS, i, (short) 2);
+		generatedSetterHelperImpl(outputFields, OUTPUTFIELDS, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class StandardResponseImpl extends XmlComplexContentImpl implements Stand
 	public void setRunProcessResponse(org.alvatia.adInterface.x10.RunProcessResponse runProcessResponse) {
 		// Writes into slot 0, the single RunProcessResponse position, through the base-class
 		// helper rather than the find-or-add steps used for Error.
-		generatedSetterHelperImpl(runProcessResponse, RUNPROCESSRESPONSE, 0, (short) 1);
+		generatedSetterHelperImpl(runProcessResponse, RUNPROCESSRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class StandardResponseImpl extends XmlComplexContentImpl implements Stand
 	 * Sets the "WindowTabData" element
 	 */
 	public void setWindowTabData(org.alvatia.adInterface.x10.WindowTabData windowTabData) {
-		generatedSetterHelperImpl(windowTabData, WINDOWTABDATA, 0, (short) 1);
+		generatedSetterHelperImpl(windowTabData, WINDOWTABDATA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class StandardResponseImpl extends XmlComplexContentImpl implements Stand
 	 * Sets the "ADLoginResponse" element
 	 */
 	public void setADLoginResponse(org.alvatia.adInterface.x10.ADLoginResponse adLoginResponse) {
-		generatedSetterHelperImpl(adLoginResponse, ADLOGINRESPONSE, 0, (short) 1);
+		generatedSetterHelperImpl(adLoginResponse, ADLOGINRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
