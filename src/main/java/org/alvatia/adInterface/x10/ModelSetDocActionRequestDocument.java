@@ -57,7 +57,7 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
    public static final class Factory {
       public static ModelSetDocActionRequestDocument newInstance() {
          // Passing null options means the library defaults apply.
-         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().newInstance(ModelSetDocActionRequestDocument.type, (XmlOptions) null);
+         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().newInstance(ModelSetDocActionRequestDocument.type, null);
       }
 
       public static ModelSetDocActionRequestDocument newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
          // The parsed root is checked against this document type. XML whose root is a different
          // element raises XmlException instead of returning an object of the wrong shape.
          return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ModelSetDocActionRequestDocument.type,
-               (XmlOptions) null);
+               null);
       }
 
       public static ModelSetDocActionRequestDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
       }
 
       public static ModelSetDocActionRequestDocument parse(File file) throws XmlException, IOException {
-         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(file, ModelSetDocActionRequestDocument.type, (XmlOptions) null);
+         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(file, ModelSetDocActionRequestDocument.type, null);
       }
 
       public static ModelSetDocActionRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
       }
 
       public static ModelSetDocActionRequestDocument parse(URL u) throws XmlException, IOException {
-         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(u, ModelSetDocActionRequestDocument.type, (XmlOptions) null);
+         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(u, ModelSetDocActionRequestDocument.type, null);
       }
 
       public static ModelSetDocActionRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
       }
 
       public static ModelSetDocActionRequestDocument parse(InputStream is) throws XmlException, IOException {
-         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(is, ModelSetDocActionRequestDocument.type, (XmlOptions) null);
+         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(is, ModelSetDocActionRequestDocument.type, null);
       }
 
       public static ModelSetDocActionRequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
       }
 
       public static ModelSetDocActionRequestDocument parse(Reader r) throws XmlException, IOException {
-         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(r, ModelSetDocActionRequestDocument.type, (XmlOptions) null);
+         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(r, ModelSetDocActionRequestDocument.type, null);
       }
 
       public static ModelSetDocActionRequestDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
       }
 
       public static ModelSetDocActionRequestDocument parse(XMLStreamReader sr) throws XmlException {
-         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, ModelSetDocActionRequestDocument.type, (XmlOptions) null);
+         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, ModelSetDocActionRequestDocument.type, null);
       }
 
       public static ModelSetDocActionRequestDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface ModelSetDocActionRequestDocument extends XmlObject {
       }
 
       public static ModelSetDocActionRequestDocument parse(Node node) throws XmlException {
-         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(node, ModelSetDocActionRequestDocument.type, (XmlOptions) null);
+         return (ModelSetDocActionRequestDocument) XmlBeans.getContextTypeLoader().parse(node, ModelSetDocActionRequestDocument.type, null);
       }
 
       public static ModelSetDocActionRequestDocument parse(Node node, XmlOptions options) throws XmlException {

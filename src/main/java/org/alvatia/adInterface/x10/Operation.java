@@ -120,7 +120,7 @@ public interface Operation extends XmlObject {
 
    public static final class Factory {
       public static Operation newInstance() {
-         return (Operation) XmlBeans.getContextTypeLoader().newInstance(Operation.type, (XmlOptions) null);
+         return (Operation) XmlBeans.getContextTypeLoader().newInstance(Operation.type, null);
       }
 
       public static Operation newInstance(XmlOptions options) {
@@ -128,7 +128,7 @@ public interface Operation extends XmlObject {
       }
 
       public static Operation parse(String xmlAsString) throws XmlException {
-         return (Operation) XmlBeans.getContextTypeLoader().parse(xmlAsString, Operation.type, (XmlOptions) null);
+         return (Operation) XmlBeans.getContextTypeLoader().parse(xmlAsString, Operation.type, null);
       }
 
       public static Operation parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -136,7 +136,7 @@ public interface Operation extends XmlObject {
       }
 
       public static Operation parse(File file) throws XmlException, IOException {
-         return (Operation) XmlBeans.getContextTypeLoader().parse(file, Operation.type, (XmlOptions) null);
+         return (Operation) XmlBeans.getContextTypeLoader().parse(file, Operation.type, null);
       }
 
       public static Operation parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -144,7 +144,7 @@ public interface Operation extends XmlObject {
       }
 
       public static Operation parse(URL u) throws XmlException, IOException {
-         return (Operation) XmlBeans.getContextTypeLoader().parse(u, Operation.type, (XmlOptions) null);
+         return (Operation) XmlBeans.getContextTypeLoader().parse(u, Operation.type, null);
       }
 
       public static Operation parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -152,7 +152,7 @@ public interface Operation extends XmlObject {
       }
 
       public static Operation parse(InputStream is) throws XmlException, IOException {
-         return (Operation) XmlBeans.getContextTypeLoader().parse(is, Operation.type, (XmlOptions) null);
+         return (Operation) XmlBeans.getContextTypeLoader().parse(is, Operation.type, null);
       }
 
       public static Operation parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -160,7 +160,7 @@ public interface Operation extends XmlObject {
       }
 
       public static Operation parse(Reader r) throws XmlException, IOException {
-         return (Operation) XmlBeans.getContextTypeLoader().parse(r, Operation.type, (XmlOptions) null);
+         return (Operation) XmlBeans.getContextTypeLoader().parse(r, Operation.type, null);
       }
 
       public static Operation parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -168,7 +168,7 @@ public interface Operation extends XmlObject {
       }
 
       public static Operation parse(XMLStreamReader sr) throws XmlException {
-         return (Operation) XmlBeans.getContextTypeLoader().parse(sr, Operation.type, (XmlOptions) null);
+         return (Operation) XmlBeans.getContextTypeLoader().parse(sr, Operation.type, null);
       }
 
       public static Operation parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -176,7 +176,7 @@ public interface Operation extends XmlObject {
       }
 
       public static Operation parse(Node node) throws XmlException {
-         return (Operation) XmlBeans.getContextTypeLoader().parse(node, Operation.type, (XmlOptions) null);
+         return (Operation) XmlBeans.getContextTypeLoader().parse(node, Operation.type, null);
       }
 
       public static Operation parse(Node node, XmlOptions options) throws XmlException {
@@ -231,7 +231,7 @@ public interface Operation extends XmlObject {
          }
 
          public static Operation.TargetPort newInstance() {
-            return (Operation.TargetPort) XmlBeans.getContextTypeLoader().newInstance(Operation.TargetPort.type, (XmlOptions) null);
+            return (Operation.TargetPort) XmlBeans.getContextTypeLoader().newInstance(Operation.TargetPort.type, null);
          }
 
          public static Operation.TargetPort newInstance(XmlOptions options) {

@@ -75,7 +75,7 @@ public interface Operations extends XmlObject {
     */
    public static final class Factory {
       public static Operations newInstance() {
-         return (Operations) XmlBeans.getContextTypeLoader().newInstance(Operations.type, (XmlOptions) null);
+         return (Operations) XmlBeans.getContextTypeLoader().newInstance(Operations.type, null);
       }
 
       public static Operations newInstance(XmlOptions options) {
@@ -86,7 +86,7 @@ public interface Operations extends XmlObject {
        * The parsed root must be an element of the Operations type, or XmlException is raised.
        */
       public static Operations parse(String xmlAsString) throws XmlException {
-         return (Operations) XmlBeans.getContextTypeLoader().parse(xmlAsString, Operations.type, (XmlOptions) null);
+         return (Operations) XmlBeans.getContextTypeLoader().parse(xmlAsString, Operations.type, null);
       }
 
       public static Operations parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -94,7 +94,7 @@ public interface Operations extends XmlObject {
       }
 
       public static Operations parse(File file) throws XmlException, IOException {
-         return (Operations) XmlBeans.getContextTypeLoader().parse(file, Operations.type, (XmlOptions) null);
+         return (Operations) XmlBeans.getContextTypeLoader().parse(file, Operations.type, null);
       }
 
       public static Operations parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface Operations extends XmlObject {
       }
 
       public static Operations parse(URL u) throws XmlException, IOException {
-         return (Operations) XmlBeans.getContextTypeLoader().parse(u, Operations.type, (XmlOptions) null);
+         return (Operations) XmlBeans.getContextTypeLoader().parse(u, Operations.type, null);
       }
 
       public static Operations parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface Operations extends XmlObject {
       }
 
       public static Operations parse(InputStream is) throws XmlException, IOException {
-         return (Operations) XmlBeans.getContextTypeLoader().parse(is, Operations.type, (XmlOptions) null);
+         return (Operations) XmlBeans.getContextTypeLoader().parse(is, Operations.type, null);
       }
 
       public static Operations parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface Operations extends XmlObject {
       }
 
       public static Operations parse(Reader r) throws XmlException, IOException {
-         return (Operations) XmlBeans.getContextTypeLoader().parse(r, Operations.type, (XmlOptions) null);
+         return (Operations) XmlBeans.getContextTypeLoader().parse(r, Operations.type, null);
       }
 
       public static Operations parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface Operations extends XmlObject {
       }
 
       public static Operations parse(XMLStreamReader sr) throws XmlException {
-         return (Operations) XmlBeans.getContextTypeLoader().parse(sr, Operations.type, (XmlOptions) null);
+         return (Operations) XmlBeans.getContextTypeLoader().parse(sr, Operations.type, null);
       }
 
       public static Operations parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface Operations extends XmlObject {
       }
 
       public static Operations parse(Node node) throws XmlException {
-         return (Operations) XmlBeans.getContextTypeLoader().parse(node, Operations.type, (XmlOptions) null);
+         return (Operations) XmlBeans.getContextTypeLoader().parse(node, Operations.type, null);
       }
 
       public static Operations parse(Node node, XmlOptions options) throws XmlException {
